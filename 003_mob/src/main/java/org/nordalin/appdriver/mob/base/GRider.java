@@ -64,7 +64,7 @@ public class GRider {
         try (Statement loStmt = poConn.createStatement();
              ResultSet loRS = loStmt.executeQuery("SELECT NOW()")){
             loRS.next();
-            return new Date(loRS.getTimestamp(1).getTime());
+            return loRS.getTimestamp(1);
         } catch (SQLException ex) {
             sErrMsgxx = ex.getMessage();
             return null;
