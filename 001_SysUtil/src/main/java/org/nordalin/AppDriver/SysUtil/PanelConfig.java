@@ -28,6 +28,7 @@ public class PanelConfig {
      */
     public boolean LoadConfig(){
         sysapp = instance.doUnMarshall(filename, SysApp.class);
+        lastpanel = null;
         return sysapp != null ;
     }
     
@@ -58,6 +59,7 @@ public class PanelConfig {
     
     public void setConfig(SysApp sysapp){
         this.sysapp = sysapp;
+        this.lastpanel = null;
     }
     
     public SysApp getConfig(){

@@ -22,6 +22,8 @@ class PanelConfigTest {
         assertNull(loConfig.getButton("Report", "Save"));
         assertNull(loConfig.getButton("Unknown", "Save"));
         assertEquals("Delete", loConfig.getButton("Customer", "delete").getName());
+        loConfig.setConfig(null);
+        assertNull(loConfig.getButton("Customer", "delete"));
         
         assertFalse(new PanelConfig("missing.xml").LoadConfig());
     }
@@ -45,5 +47,8 @@ class PanelConfigTest {
         PanelConfig loLoaded = new PanelConfig(lsFile);
         assertTrue(loLoaded.LoadConfig());
         assertEquals("Post", loLoaded.getButton("sales", "post").getName());
+        assertTrue(foDir.resolve("panel.xml").toFile().delete());
+        assertFalse(loLoaded.LoadConfig());
+        assertNull(loLoaded.getButton("sales", "post"));
     }
 }
