@@ -17,12 +17,12 @@ public class Marshall<T> {
     /**
      * Any write failure is logged and reported as false rather than thrown.
      */
-    public boolean doMarshall(String fileName, T product){
+    public boolean doMarshall(String fileName, T object){
         Serializer serializer = new Persister();
         File result = new File(fileName);
         
         try {
-            serializer.write(product, result);
+            serializer.write(object, result);
         } catch (Exception ex) {
             Logger.getLogger(Marshall.class.getName()).log(Level.SEVERE, null, ex);
             return false;
@@ -31,8 +31,7 @@ public class Marshall<T> {
         return true;        
     }
     
-    @SuppressWarnings("unchecked")
-    public T doUnMarshall(String fileName, Class cls){
+    public T doUnMarshall(String fileName, Class<T> cls){
         Serializer serializer = new Persister();
         File source = new File(fileName);
         
@@ -40,17 +39,17 @@ public class Marshall<T> {
         if (!source.exists())
            return null;
         
-        T example = null;
+        T object = null;
         
         try {
             // A read failure is logged and also yields null, so callers cannot tell it apart from
             // a missing file.
-            example = (T)serializer.read(cls, source);
+            object = serializer.read(cls, source);
         } catch (Exception ex) {
             Logger.getLogger(Marshall.class.getName()).log(Level.SEVERE, null, ex);
 
         }
         
-        return example;
+        return object;
     } 
 }

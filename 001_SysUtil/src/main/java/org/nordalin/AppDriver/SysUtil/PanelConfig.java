@@ -14,12 +14,12 @@ public class PanelConfig {
     
     public PanelConfig(){
         filename = "./syspanel.xml";
-        instance = new Marshall();
+        instance = new Marshall<>();
     }
     
     public PanelConfig(String fileName){
         filename = fileName;
-        instance = new Marshall();
+        instance = new Marshall<>();
     }
     
     /**

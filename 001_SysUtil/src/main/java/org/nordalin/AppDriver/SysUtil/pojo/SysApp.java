@@ -26,7 +26,7 @@ public class SysApp{
      * argument throws.
      */
     public void setPanels(List<SysPanel> list){ 
-        this.list = new ArrayList();
+        this.list = new ArrayList<>();
         this.list.addAll(list);
     }
 }

@@ -26,7 +26,7 @@ public class SysPanel {
      * argument throws.
      */
     public void setButtons(List<SysButton> list){ 
-        this.list = new ArrayList();
+        this.list = new ArrayList<>();
         this.list.addAll(list);
     }
 }
