@@ -91,13 +91,12 @@ public class RequestApproval {
         // The same upper-cased value is stored in sApprCode and returned.
         String lsApproval = loApproval.Result().toUpperCase();
         
-        // Next transaction number, prefix "GAP0", length 12; lsSQL is then reused to hold the
-        // INSERT statement.
-        String lsSQL = MiscUtil.getNextCode("System_Code_Approval", "sTransNox", true, loApp.getConnection(), "GAP0", 12, false);
+        // Next transaction number, prefix "GAP0", length 12.
+        String lsTransNox = MiscUtil.getNextCode("System_Code_Approval", "sTransNox", true, loApp.getConnection(), "GAP0", 12, false);
         
         // The requesting employee is recorded as both entry and approver; cSendxxxx is fixed at
         // '0' and cTranStat at '1'.
-        lsSQL = "INSERT INTO System_Code_Approval(" +
+        String lsSQL = "INSERT INTO System_Code_Approval(" +
                     "  sTransNox" +
                     ", dTransact" +
                     ", sSystemCD" +
@@ -113,7 +112,7 @@ public class RequestApproval {
                     ", cTranStat" +
                     ", dTimeStmp)" +
                 " VALUES( " +
-                    SQLUtil.toSQL(lsSQL) +
+                    SQLUtil.toSQL(lsTransNox) +
                     ", " + SQLUtil.toSQL(SQLUtil.dateFormat(loApp.getServerDate(), SQLUtil.FORMAT_SHORT_DATE)) +
                     ", " + SQLUtil.toSQL(fsSystemxx) +
                     ", " + SQLUtil.toSQL(fsBranchCd) +
